@@ -85,38 +85,26 @@ public class WithdrawguiScreen extends AbstractContainerScreen<WithdrawguiMenu> 
 		// Button indices 0 to 4 do not follow the on-screen order or the labels: 10 is 0, 20 is 1,
 		// 50 is 2, 1 is 3 and 100 is 4.
 		button_10 = Button.builder(Component.translatable("gui.economymod.withdrawgui.button_10"), e -> {
-			// The local copies of x and y shadow the fields; z is read from the field directly,
-			// with the same value.
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new WithdrawguiButtonMessage(0, x, y, z));
 			WithdrawguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 61, this.topPos + 66, 40, 20).build();
 		this.addRenderableWidget(button_10);
 		button_20 = Button.builder(Component.translatable("gui.economymod.withdrawgui.button_20"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new WithdrawguiButtonMessage(1, x, y, z));
 			WithdrawguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 119, this.topPos + 66, 35, 20).build();
 		this.addRenderableWidget(button_20);
 		button_50 = Button.builder(Component.translatable("gui.economymod.withdrawgui.button_50"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new WithdrawguiButtonMessage(2, x, y, z));
 			WithdrawguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 98, 35, 20).build();
 		this.addRenderableWidget(button_50);
 		button_1 = Button.builder(Component.translatable("gui.economymod.withdrawgui.button_1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new WithdrawguiButtonMessage(3, x, y, z));
 			WithdrawguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 12, this.topPos + 66, 30, 20).build();
 		this.addRenderableWidget(button_1);
 		button_100 = Button.builder(Component.translatable("gui.economymod.withdrawgui.button_100"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new WithdrawguiButtonMessage(4, x, y, z));
 			WithdrawguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 116, this.topPos + 98, 40, 20).build();
