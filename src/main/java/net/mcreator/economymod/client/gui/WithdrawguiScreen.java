@@ -22,7 +22,6 @@ public class WithdrawguiScreen extends AbstractContainerScreen<WithdrawguiMenu> 
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 	Button button_10;
 	Button button_20;
 	Button button_50;
@@ -42,9 +41,6 @@ public class WithdrawguiScreen extends AbstractContainerScreen<WithdrawguiMenu> 
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		// The flag is set and cleared at once, so no update is ever seen while it is true.
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = ResourceLocation.parse("economymod:textures/screens/withdrawgui.png");
