@@ -19,7 +19,7 @@ public class ATMGUIScreen extends AbstractContainerScreen<ATMGUIMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("economymod:textures/screens/atmgui.png");
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
